@@ -130,8 +130,7 @@ public class ChatListTableDao extends AbstractDao<ChatListTable, String> {
     /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
         // With ifExists set, dropping a table that is missing does nothing instead of failing.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CHAT_LIST_TABLE\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CHAT_LIST_TABLE\"");
     }
 
     /**
@@ -378,7 +377,7 @@ public class ChatListTableDao extends AbstractDao<ChatListTable, String> {
     public ChatListTable readEntity(Cursor cursor, int offset) {
         // Integer columns are NOT NULL and read directly; only TEXT columns are checked with
         // isNull, because getString on a NULL column is not relied on to give null.
-        ChatListTable entity = new ChatListTable( //
+        return new ChatListTable( //
             cursor.getInt(offset + 0), // chatmode
             cursor.getInt(offset + 1), // linkflag
             cursor.getInt(offset + 2), // readflag
@@ -411,7 +410,6 @@ public class ChatListTableDao extends AbstractDao<ChatListTable, String> {
             cursor.getLong(offset + 29), // notreadstartmsgid
             cursor.getLong(offset + 30) // atnotreadstartmsgid
         );
-        return entity;
     }
      
     /**
